@@ -19,6 +19,6 @@ public class RecipeChrome extends ElementsSteelMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init, so both block fields must already be set. 0F gives no experience.
-		GameRegistry.addSmelting(new ItemStack(BlockInox_SteelOre.block, (int) (1)), new ItemStack(ItemChromeIngot.block, (int) (0)), 0F);
+		GameRegistry.addSmelting(new ItemStack(BlockInox_SteelOre.block, (int) (1)), new ItemStack(ItemChromeIngot.block, (int) (1)), 0F);
 	}
 }

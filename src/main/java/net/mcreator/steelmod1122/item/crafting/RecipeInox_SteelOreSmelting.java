@@ -21,6 +21,6 @@ public class RecipeInox_SteelOreSmelting extends ElementsSteelMod.ModElement {
 		// Both block fields must be set before FML init calls this. The final 0F awards no
 		// smelting experience.
 		GameRegistry.addSmelting(new ItemStack(ItemIronandchrome.block, (int) (1)),
-				new ItemStack(ItemInox_SteelGem.block, (int) (0)), 0F);
+				new ItemStack(ItemInox_SteelGem.block, (int) (1)), 0F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeSteelRecipe extends ElementsSteelMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Runs at FML init, so both block fields must already be set. 0F gives no experience.
-		GameRegistry.addSmelting(new ItemStack(ItemIronandcoal.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (0)), 0F);
+		GameRegistry.addSmelting(new ItemStack(ItemIronandcoal.block, (int) (1)), new ItemStack(ItemSteelIngot.block, (int) (1)), 0F);
 	}
 }

@@ -1,0 +1,7 @@
+package net.mcreator.steelmod1122.item;
+
+import net.minecraft.item.Item;
+
+public class ItemIronandcoal extends Item {
+	public static final Item block = new ItemIronandcoal();
+}
